@@ -12,7 +12,7 @@ public final class NtlmType2Message extends NtlmMessage {
     public byte[] targetInfo;
 
     public NtlmType2Message(final String type2Message) {
-        this(Base64.decodeBase64(type2Message.getBytes(NTLMEngineImpl.a())));
+        this(Base64.decodeBase64(type2Message.getBytes(NTLMEngineImpl.a(0))));
     }
 
     /**
