@@ -1,3 +1,6 @@
+import lorlerix.analysis.call.graph.ast.reachability.Element;
+import lorlerix.analysis.call.graph.ast.reachability.JavaScriptParentFunctionsGetter;
+import lorlerix.analysis.call.graph.ast.reachability.NameGetter;
 import unnamed.CommitCveIndex;
 import unnamed.NtlmType1Message;
 import unnamed.NtlmType2Message;
@@ -23,5 +26,15 @@ public final class SecurityExample {
         System.out.println("NTLM challenge from " + challenge.targetName);
         System.out.println("NTLM authenticate: " + new NtlmType3Message("Domain", "Workstation", "User", "Password",
                 challenge.challenge, challenge.flags, challenge.targetName, challenge.targetInfo).getResponse());
+
+        String script = "examples/greet.js";
+        for (Element function : new NameGetter("greet", script, "METHOD", "examples").find()) {
+            System.out.println("JS function by name: " + function.getName() + ", lines " + function.getStart() + "-"
+                    + function.getEnd() + " of " + function.getRelativePath());
+        }
+        for (Element function : new NameGetter("6", script, "LINE", "examples").find()) {
+            System.out.println("JS function at line 6: " + function.getName());
+        }
+        System.out.println("JS callers of greet: " + new JavaScriptParentFunctionsGetter("greet", script).findParents());
     }
 }

@@ -1,0 +1,7 @@
+function g() {
+  return 1;
+}
+
+function h( {
+  return g();
+}
