@@ -29,11 +29,9 @@ public final class JsEngineInit {
      */
     static synchronized ScriptableObject scope() {
         if (scope == null) {
-            Context context = Context.enter();
+            Context context = enterContext();
             try (Reader babel = new InputStreamReader(
                     JsEngineInit.class.getClassLoader().getResourceAsStream(BABEL), StandardCharsets.UTF_8)) {
-                context.setOptimizationLevel(-1);
-                context.setLanguageVersion(Context.VERSION_ES6);
                 ScriptableObject newScope = context.initStandardObjects();
                 // Babel writes to console; its functions do nothing here.
                 NativeObject console = new NativeObject();
@@ -50,5 +48,15 @@ public final class JsEngineInit {
             }
         }
         return scope;
+    }
+
+    /**
+     * Enters a context for this thread, interpreted at the ES6 level; the caller exits it.
+     */
+    static Context enterContext() {
+        Context context = Context.enter();
+        context.setOptimizationLevel(-1);
+        context.setLanguageVersion(Context.VERSION_ES6);
+        return context;
     }
 }

@@ -27,10 +27,8 @@ public final class JsTranspiler {
     public static AstRoot transpile(File source, File output, File baseDir) throws IOException, ExecutionException {
         ScriptableObject scope = JsEngineInit.scope();
         String code = new String(Files.readAllBytes(source.toPath()), StandardCharsets.UTF_8);
-        Context context = Context.enter();
+        Context context = JsEngineInit.enterContext();
         try {
-            context.setOptimizationLevel(-1);
-            context.setLanguageVersion(Context.VERSION_ES6);
             Scriptable options = context.newObject(scope);
             options.put("presets", options, context.newArray(scope, new Object[] {"env"}));
             options.put("retainLines", options, true);
