@@ -621,10 +621,10 @@ public class InterproceduralSolver {
                             NodeStatePair<ARTypeEntry, AnalysisState> settledBinding = new NodeStatePair<>(bi.getEntry(), boundFact);
                             TypeAnalysisState output;
                             if (q) {
-                                // For imports the summary stored under the initial state is joined
-                                // with the bound fact on the stored object itself, before the
-                                // clone below.
-                                output = (TypeAnalysisState) stateStore.get(settledBindingImport);
+                                // For imports the summary stored under the initial state is cloned
+                                // and then joined with the bound fact, so the stored summary keeps
+                                // no caller's facts.
+                                output = (TypeAnalysisState) stateStore.get(settledBindingImport).clone();
                                 output.join(boundFact);
                             } else {
                                 output = (TypeAnalysisState) stateStore.get(settledBinding);

@@ -135,6 +135,34 @@ class InterproceduralSolverTest {
     }
 
     @Test
+    void settledImportSummaryKeepsNoCallersFacts(@TempDir Path dir) throws IOException {
+        TestContext context = new TestContext();
+        String libraryPath = Files.createFile(dir.resolve("library.js")).toString();
+        context.files.put(libraryPath, new ARFile(libraryPath));
+        ARFile file = new ARFile("twice.js");
+        ARClass a = new ARClass("A");
+        Import first = file.add(new Import(libraryPath));
+        context.transformers.put(file.add(node("x = new A()")), state -> {
+            TypeAnalysisState next = (TypeAnalysisState) state.clone();
+            next.addMapping(file, "x", Set.of(a));
+            return next;
+        });
+        Import second = file.add(new Import(libraryPath));
+        context.transformers.put(file.add(node("delete x")), state -> {
+            TypeAnalysisState next = (TypeAnalysisState) state.clone();
+            next.removeMappings(file, "x", Set.of(a));
+            return next;
+        });
+        Import third = file.add(new Import(libraryPath));
+        AbstractRepresentationNode after = file.add(node("after"));
+        context.resolved.addAll(List.of(first, second, third));
+
+        solve(file, context, message -> { });
+
+        assertEquals(Set.of(), lastSeen(context, after).resolveMapping(file, "x"));
+    }
+
+    @Test
     void failingTargetIsLoggedAndSteppedOverAndInterruptStopsTheSolve() {
         TestContext context = new TestContext();
         ARFile file = new ARFile("broken.js");

@@ -61,7 +61,7 @@ public class JavaScriptParentFunctionsGetter implements NodeVisitor {
                     // DATA mode matches functions by body source, so the enclosing body is the
                     // search target within the same file.
                     nameGetter = new NameGetter(functionNode.getBody().toSource(),
-                            sourcePath, "DATA", new File(sourcePath).getParent());
+                            sourcePath, "DATA", new File(sourcePath).getAbsoluteFile().getParent());
                 } catch (IOException | ExecutionException e) {
                     // If one reference fails, it is skipped and the traversal still continues.
                     return true;
