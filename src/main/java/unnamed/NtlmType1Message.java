@@ -14,10 +14,9 @@ public final class NtlmType1Message extends NtlmMessage {
 
     @Override
     protected final void buildMessage() {
-        short cbFrame = 1;
         int finalSize = 40;
-        prepareResponse(finalSize, cbFrame);
-        addULong(-1576500735);
+        prepareResponse(finalSize, 1);
+        addULong(flags);
         addUShort(0);
         addUShort(0);
         // Both empty buffers point at offset 40, the end of the message, so they carry no bytes.

@@ -23,22 +23,20 @@ public final class NtlmType2Message extends NtlmMessage {
         readBytes(this.challenge);
         this.flags = readULong(20);
         this.targetName = null;
-        int pos = 12;
         // The target-name buffer at offset 12 is read only when the message is at least 20 bytes
         // long.
         if (this.getMessageLength() >= 20) {
-            final byte[] bytes = readSecurityBuffer(pos);
+            final byte[] bytes = readSecurityBuffer(12);
             if (bytes.length != 0) {
                 final Charset encoding = NTLMEngineImpl.a(this.flags);
                 this.targetName = new String(bytes, encoding);
             }
         }
         this.targetInfo = null;
-        pos = 40;
         // The target-info buffer at offset 40 is read only when the message is at least 48 bytes
         // long.
         if (this.getMessageLength() >= 48) {
-            final byte[] bytes = readSecurityBuffer(pos);
+            final byte[] bytes = readSecurityBuffer(40);
             if (bytes.length != 0) {
                 this.targetInfo = bytes;
             }

@@ -55,10 +55,9 @@ public final class NtlmType3Message extends NtlmMessage {
 
             final String convertedHost = NTLMEngineImpl.a(host);
             final String convertedDomain = NTLMEngineImpl.b(domain);
-            final byte[] targetInfo = targetInformation;
             this.initialized = false;
             final NTLMEngineImpl.CipherGen gen = new NTLMEngineImpl.CipherGen(random, currentTime, convertedDomain,
-                    user, password, challenge, target, targetInfo);
+                    user, password, challenge, target, targetInformation);
 
             byte[] userSessionKey;
             try {
@@ -169,12 +168,9 @@ public final class NtlmType3Message extends NtlmMessage {
         addULong(flags);
 
         // These three version fields use the same values as the Type 1 message.
-        short cbFrame = 261;
-        addUShort(cbFrame);
-        int snLogon = 2600;
-        addULong(snLogon);
-        int snMachine = 3840;
-        addUShort(snMachine);
+        addUShort(261);
+        addULong(2600);
+        addUShort(3840);
 
         addBytes(lmResponse);
         addBytes(ntResponse);
