@@ -38,7 +38,7 @@ public class JavaScriptParentFunctionsGetter implements NodeVisitor {
      */
     public Set<String> findParents(){
         names = new HashSet<>();
-        JsEngineInit jsEngineInit = new JsEngineInit();
+        new JsEngineInit();
         ast.visit(this);
         return names;
     }

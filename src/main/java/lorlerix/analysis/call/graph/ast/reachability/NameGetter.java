@@ -38,13 +38,13 @@ public class NameGetter  implements NodeVisitor {
       // mode must exactly equal a Type constant name, or valueOf throws.
       this.mode = Type.valueOf(mode);
 
-      URI uri1 = file.toURI();
-      URI uri2 = baseDir.toURI();
-      uri1 = uri1.normalize();
-      uri2 = uri2.normalize();
+      URI fileUri = file.toURI();
+      URI baseDirUri = baseDir.toURI();
+      fileUri = fileUri.normalize();
+      baseDirUri = baseDirUri.normalize();
       // If the file is not under baseDir, relativize returns the file URI unchanged, so the path
       // stays absolute.
-      relativePath = uri2.relativize(uri1).getPath().toString();
+      relativePath = baseDirUri.relativize(fileUri).getPath();
     }
     catch (Throwable e) {
       throw sneakyThrow(e);
@@ -56,7 +56,7 @@ public class NameGetter  implements NodeVisitor {
    */
   public Set<Element> find() {
     matches = new HashSet<>();
-    JsEngineInit jsEngineInit = new JsEngineInit();
+    new JsEngineInit();
     ast.visit(this);
     return collectElements(matches);
   }
@@ -116,7 +116,7 @@ public class NameGetter  implements NodeVisitor {
   public boolean visit(AstNode astNode) {
     if(astNode instanceof FunctionNode){
       FunctionNode functionNode = (FunctionNode) astNode;
-      boolean print =false;
+      boolean matched =false;
       if(mode.equals(Type.LINE)){
         int start = functionNode.getBaseLineno();
         int end = functionNode.getEndLineno();
@@ -124,13 +124,13 @@ public class NameGetter  implements NodeVisitor {
         // the line matches, including enclosing ones.
         Integer check = new Integer(target);
         if((start <= check) && (end >= check)){
-          print = true;
+          matched = true;
         }
       }
       else if(mode.equals(Type.METHOD)){
         String name = functionNode.getName();
         if(name.equals(target)){
-          print = true;
+          matched = true;
         }
       }else if(mode.equals(Type.DATA)){
         String sourceFunction = functionNode.getBody().toSource();
@@ -138,17 +138,17 @@ public class NameGetter  implements NodeVisitor {
         // Targets of 10 characters or fewer never match in DATA mode.
         if(target.length() > 10){
           if(sourceFunction.equals(target)){
-            print = true;
+            matched = true;
           }
           // Delegates to the overridable check, so subclasses can loosen the comparison.
           if(matchesSource(target,sourceFunction)){
-            print = true;
+            matched = true;
           }
         }
 
       }
 
-      if(print){
+      if(matched){
         matches.add(functionNode);
       }
     }

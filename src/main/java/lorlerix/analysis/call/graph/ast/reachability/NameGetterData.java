@@ -12,7 +12,6 @@ public class NameGetterData extends NameGetter {
 
   @Override
   protected final boolean matchesSource(String sourceSnippets, String vulnerableFunctionSource) {
-    new SimilarityChecks();
     String first = sourceSnippets.replaceAll("\r|\n|\t| ","");
     String second = vulnerableFunctionSource.replaceAll("\r|\n|\t| ","");
 
