@@ -80,7 +80,6 @@ public class InterproceduralSolver {
 
     public InterproceduralSolver() {
         this(m -> { });
-        this.stateStore = new StateStore();
     }
 
     public InterproceduralSolver(Consumer<String> logger) {
@@ -261,9 +260,8 @@ public class InterproceduralSolver {
                 }
 
                 if (node instanceof StubNode) {
-                    AnalysisNode flowCallNode = node;
-                    tr.stubHitCounts.putIfAbsent(flowCallNode.getId(), 0);
-                    tr.stubHitCounts.put(flowCallNode.getId(), tr.stubHitCounts.get(flowCallNode.getId()) + 1);
+                    tr.stubHitCounts.putIfAbsent(node.getId(), 0);
+                    tr.stubHitCounts.put(node.getId(), tr.stubHitCounts.get(node.getId()) + 1);
                 }
             }
 
@@ -406,7 +404,7 @@ public class InterproceduralSolver {
                 if (nodeAnalyzedBefore) {
                     if (!pendingStubs.contains(new NodeStatePair<>((StubNode)node, oldFlowCall.state)) && isStubResolved((StubNode) node, oldFlowCall.state)){
                         revisit = true;
-                    };
+                    }
                 }
                 if (nodeAnalyzedBefore) {
                     this.resolvedStubs.add(new NodeStatePair<>((StubNode)node, oldFlowCall.state));
@@ -421,15 +419,13 @@ public class InterproceduralSolver {
                     context.onConstructor(clonedState, (ARMethod) ent.getType());
                 }
 
-                TypeAnalysisState typeAnalysisState = (TypeAnalysisState) clonedState.clone();
+                TypeAnalysisState tas = (TypeAnalysisState) clonedState.clone();
 
-                TypeAnalysisState tas = typeAnalysisState;
-                ARType from = type;
-                if (from instanceof ARMethod) {
-                    ARMethod invoker = (ARMethod) from;
+                if (type instanceof ARMethod) {
+                    ARMethod invoker = (ARMethod) type;
                     for (String parameter : invoker.getParameters()) {
                         if (isNameFreeInScope(invoker, parameter)) {
-                            Set<ARType> invokedParameters = typeAnalysisState.resolveMapping(invoker, parameter);
+                            Set<ARType> invokedParameters = tas.resolveMapping(invoker, parameter);
                             tas.removeMappings(invoker, parameter, invokedParameters);
                         }
                     }
@@ -438,11 +434,11 @@ public class InterproceduralSolver {
                 // Scope names that are not out data and not captured by a nested type are dropped,
                 // as the parameters are above, so locals do not reach the caller through the exit
                 // state.
-                if (from != null && !(from instanceof ARFile)) {
-                    from.getScope().stream()
-                            .filter(s -> !from.getOutData().contains(new VariableName(s)))
-                            .filter(s -> isNameFreeInScope(from, s))
-                            .forEach(s -> tas.removeMappings(from, s, tas.resolveMapping(from, s)));
+                if (type != null && !(type instanceof ARFile)) {
+                    type.getScope().stream()
+                            .filter(s -> !type.getOutData().contains(new VariableName(s)))
+                            .filter(s -> isNameFreeInScope(type, s))
+                            .forEach(s -> tas.removeMappings(type, s, tas.resolveMapping(type, s)));
                 }
 
                 ARTypeExit exit = type.getExit();
@@ -617,10 +613,9 @@ public class InterproceduralSolver {
                         if (isBindingSettled(fact, invocationOrImport, bi)) {
                             NodeStatePair<ARTypeEntry, AnalysisState> settledBindingImport = new NodeStatePair<>(bi.getEntry(), context.initialState());
                             boundFact = bindArguments(boundFact, invocationOrImport, bi);
-                            boolean q = invocationOrImport instanceof Import;
                             NodeStatePair<ARTypeEntry, AnalysisState> settledBinding = new NodeStatePair<>(bi.getEntry(), boundFact);
                             TypeAnalysisState output;
-                            if (q) {
+                            if (invocationOrImport instanceof Import) {
                                 // For imports the summary stored under the initial state is cloned
                                 // and then joined with the bound fact, so the stored summary keeps
                                 // no caller's facts.
@@ -692,8 +687,7 @@ public class InterproceduralSolver {
                 Import importRoot = (Import) invocation;
                 if (context.importResolver().isResolvedIn(fact, importRoot)) {
                     List<ARType> targets = Lists.newArrayList(target);
-                    AnalysisState state = context.initialState();
-                    this.invokeTargets((TypeAnalysisState) state, importRoot, callerFact, fp, targets);
+                    this.invokeTargets((TypeAnalysisState) context.initialState(), importRoot, callerFact, fp, targets);
                 }
             };
             if (invocation instanceof ImportAll) {
@@ -709,9 +703,9 @@ public class InterproceduralSolver {
             }
             importedAR = new LazyARFile(Paths.get(filename), context, invoke, resolve, (Import) invocation);
             return Collections.singleton(importedAR);
-        } catch (ImportParseException ck) {
+        } catch (ImportParseException e) {
             logger.accept("Can't parse import node " + invocation.toCode());
-        } catch (ImportResolveException cm) {
+        } catch (ImportResolveException e) {
             // NOOP
         }
         return Collections.emptySet();
