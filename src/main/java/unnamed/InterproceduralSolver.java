@@ -681,7 +681,7 @@ public class InterproceduralSolver {
             // invokeTargets with the initial state once the resolver reports the import resolved
             // in that fact.
             Consumer<ARType> resolve = importedType -> {
-                linkCallSite((Import) invocation, importedType);
+                linkCallSite(invocation, importedType);
             };
             Consumer<ARType> invoke = target -> {
                 Import importRoot = (Import) invocation;
